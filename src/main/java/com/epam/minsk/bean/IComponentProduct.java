@@ -1,0 +1,7 @@
+package com.epam.minsk.bean;
+
+/**
+ * Marker type for recipe components; it declares no methods to implement.
+ */
+public interface IComponentProduct {
+}
