@@ -10,6 +10,6 @@ public interface FactoryDAO {
 
     public IRecipeDAO getRecipeDAO();
 
-    public IComponentProductDAO getIngedientDAO();
+    public IComponentProductDAO getIngredientDAO();
 
 }
