@@ -18,7 +18,7 @@ public class HomeController {
      * The returned name "home" is a logical view, resolved by the configured view resolver.
      */
     @RequestMapping(value = "/")
-    public ModelAndView test(HttpServletResponse response) throws IOException {
+    public ModelAndView home(HttpServletResponse response) throws IOException {
 
         return new ModelAndView("home");
     }
