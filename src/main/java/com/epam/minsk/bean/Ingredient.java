@@ -12,20 +12,4 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class Ingredient extends ComponentEntity implements IComponentProduct {
     private int amount;
     private MeasureUnit unit;
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public void setAmount(int amount) {
-        this.amount = amount;
-    }
-
-    public MeasureUnit getUnit() {
-        return unit;
-    }
-
-    public void setUnit(MeasureUnit unit) {
-        this.unit = unit;
-    }
 }
